@@ -1,0 +1,5 @@
+package jp.valdefen.wcatus;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
