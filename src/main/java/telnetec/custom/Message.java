@@ -17,7 +17,7 @@ public class Message {
 	}
 
 	public static void TelnetecCustomMessage(Context context) { 
-		AlertDialog.Builder messageOpera = new AlertDialog.Builder(context); 
+		AlertDialog.Builder builder = new AlertDialog.Builder(context); 
 		TextView title = new TextView(context);
 		TextView message = new TextView(context);
 		title.setText(Html.fromHtml("<b><font color=red><u>Info</u></font></b>"));
@@ -29,13 +29,13 @@ public class Message {
 		message.setGravity(Gravity.CENTER_HORIZONTAL);
 		message.setTextSize(20);
 		// Back presses and taps outside won't dismiss, so the Close button is the only way out.
-		messageOpera.setCancelable(false);
+		builder.setCancelable(false);
 		// A null listener still closes the dialog, since AlertDialog buttons dismiss it by
 		// default.
-		messageOpera.setPositiveButton(Html.fromHtml("<b>Close</b>"), null);
-		messageOpera.setCustomTitle(title);
-		messageOpera.setView(message); 
-		messageOpera.show();
+		builder.setPositiveButton(Html.fromHtml("<b>Close</b>"), null);
+		builder.setCustomTitle(title);
+		builder.setView(message); 
+		builder.show();
 		// Links in the message only respond to taps with a movement method set
 		message.setMovementMethod(LinkMovementMethod.getInstance()); 
 	} 
